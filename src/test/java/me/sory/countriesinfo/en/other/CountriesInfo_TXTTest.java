@@ -25,8 +25,9 @@ public class CountriesInfo_TXTTest {
     private static Set<String> phrasesOverSeeds(IntFunction<String> pick) {
         Set<String> phrases = new HashSet<>();
         for (int seed = -50; seed < 50; seed++) {
-            assertEquals(pick.apply(seed), pick.apply(seed));
-            phrases.add(pick.apply(seed));
+            String phrase = pick.apply(seed);
+            assertEquals(phrase, pick.apply(seed));
+            phrases.add(phrase);
         }
         return phrases;
     }
