@@ -336,9 +336,7 @@ public class CountriesInfo_TXT {
         };
 
         Random rnd = new Random(seed);
-        // The bound is the literal 2, not items.length. If a third wrong-answer phrase is added to
-        // the array, this bound must be raised too, or the new phrase is never returned.
-        int r = rnd.nextInt(2);
+        int r = rnd.nextInt(items.length);
         return items[r];
     }
 
