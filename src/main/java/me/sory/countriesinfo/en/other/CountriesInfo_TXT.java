@@ -364,7 +364,7 @@ public class CountriesInfo_TXT {
      * layout.
      */
     public static String[] get_type_sort_country_list() {
-        String[] items = new String[]{
+        return new String[]{
                 type_sort_country_1, type_sort_country_2,
                 type_sort_country_3, type_sort_country_4,
                 type_sort_country_5, type_sort_country_6,
@@ -374,7 +374,6 @@ public class CountriesInfo_TXT {
                 type_sort_country_13, type_sort_country_14,
                 type_sort_country_15, type_sort_country_16
         };
-        return items;
     }
 
     /**
@@ -383,73 +382,65 @@ public class CountriesInfo_TXT {
      * a different sort here than in the country list.
      */
     public static String[] get_type_sort_region_list() {
-        String[] items = new String[]{
+        return new String[]{
                 type_sort_region_1, type_sort_region_2,
                 type_sort_region_3, type_sort_region_4
         };
-        return items;
     }
 
     public static String[] get_type_sort_ocean_list() {
-        String[] items = new String[]{
+        return new String[]{
                 type_sort_ocean_1, type_sort_ocean_2,
                 type_sort_ocean_3, type_sort_ocean_4,
                 type_sort_ocean_5, type_sort_ocean_6,
                 type_sort_ocean_7, type_sort_ocean_8,
                 type_sort_ocean_9, type_sort_ocean_10
         };
-        return items;
     }
 
     public static String[] get_type_sort_sea_list() {
-        String[] items = new String[]{
+        return new String[]{
                 type_sort_sea_1, type_sort_sea_2,
                 type_sort_sea_3, type_sort_sea_4,
                 type_sort_sea_5, type_sort_sea_6
         };
-        return items;
     }
 
     public static String[] get_type_sort_language_list() {
-        String[] items = new String[]{
+        return new String[]{
                 type_sort_language_1, type_sort_language_2,
                 type_sort_language_3, type_sort_language_4
         };
-        return items;
     }
 
     public static String[] get_type_sort_currency_list() {
-        String[] items = new String[]{
+        return new String[]{
                 type_sort_currency_1, type_sort_currency_2,
                 type_sort_currency_3, type_sort_currency_4
         };
-        return items;
     }
 
     public static String[] get_type_sort_organization_list() {
-        String[] items = new String[]{
+        return new String[]{
                 type_sort_organization_1, type_sort_organization_2,
                 type_sort_organization_3, type_sort_organization_4
         };
-        return items;
     }
 
     public static String[] get_type_sort_board_list() {
-        String[] items = new String[]{
+        return new String[]{
                 type_sort_board_1, type_sort_board_2,
                 type_sort_board_3, type_sort_board_4
         };
-        return items;
     }
 
     /**
      * The six quiz names in menu order. Each call builds a new array.
      */
     public static String[] get_quiz_list() {
-        String[] items = new String[]{
+        return new String[]{
                 quiz_1, quiz_2, quiz_3, quiz_4, quiz_5, quiz_6
         };
-        return items;
     }
 
     /**
@@ -459,10 +450,9 @@ public class CountriesInfo_TXT {
      * numbering as these prompts.
      */
     public static String[] get_quiz_question_list() {
-        String[] items = new String[]{
+        return new String[]{
                 quiz_1_question, quiz_2_question, quiz_3_question,
                 quiz_4_question, quiz_5_question
         };
-        return items;
     }
 }
