@@ -12,7 +12,7 @@ public class CountriesInfo_TXT {
      * as in color=... It is the only final field. Every other field here is a plain static String
      * that any code may reassign at runtime.
      */
-    public final static String color_bold = "\'#14445b\'";
+    public final static String color_bold = "'#14445b'";
     public static String app_name = "Countries Info";
     public static String name_module_find = "Find";
     public static String name_module_find_map = "Map";
